@@ -26,7 +26,7 @@ public class WakeLock
     releasers.schedule(new WakeLockReleaser(this), timeout, TimeUnit.MILLISECONDS);
   }
 
-  static void access$900(WakeLock wakeLock, int flags)
+  static void release(WakeLock wakeLock, int flags)
   {
     wakeLock.wakeLock.release(flags);
   }

@@ -19,6 +19,6 @@ final class WakeLockReleaser implements Runnable
   public final void run()
   {
     // Second argument is always 0 here, whichever thread executes this.
-    WakeLock.access$900(this.wakeLock, 0);
+    WakeLock.release(this.wakeLock, 0);
   }
 }
